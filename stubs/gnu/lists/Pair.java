@@ -1,0 +1,26 @@
+// Replacement for Kawa's gnu.lists.Pair (not served in the version this app calls: the only Kawa
+// in a registry lacks ModuleMethod, Promise, stringAppend and set-field!).
+package gnu.lists;
+
+/** A cons cell. */
+public class Pair extends LList {
+    Object car;
+    Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+}

@@ -1,0 +1,17 @@
+// Replacement for Kawa's gnu.mapping.CallContext (not served in the version this app calls: the
+// only Kawa in a registry lacks ModuleMethod, Promise, stringAppend and set-field!).
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/** Per-thread state of a running module: where its top-level values are written. */
+public class CallContext {
+    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance() {
+        return current.get();
+    }
+}
