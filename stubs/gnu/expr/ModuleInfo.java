@@ -1,5 +1,4 @@
-// Replacement for Kawa's gnu.expr.ModuleInfo (not served in the version this app calls: the only
-// Kawa in a registry lacks ModuleMethod, Promise, stringAppend and set-field!).
+// Replacement for Kawa's gnu.expr.ModuleInfo: the one Kawa a registry serves (3.1.1) lacks ModuleMethod, Promise, stringAppend and SlotSet.set$Mnfield$Ex.
 package gnu.expr;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Replacement for Kawa's gnu.mapping.SimpleSymbol (not served in the version this app calls: the
-// only Kawa in a registry lacks ModuleMethod, Promise, stringAppend and set-field!).
+// Replacement for Kawa's gnu.mapping.SimpleSymbol: the one Kawa a registry serves (3.1.1) lacks ModuleMethod, Promise, stringAppend and SlotSet.set$Mnfield$Ex.
 package gnu.mapping;
 
 import java.util.HashMap;

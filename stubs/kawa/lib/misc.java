@@ -1,5 +1,4 @@
-// Replacement for Kawa's kawa.lib.misc (not served in the version this app calls: the only Kawa
-// in a registry lacks ModuleMethod, Promise, stringAppend and set-field!).
+// Replacement for Kawa's kawa.lib.misc: the one Kawa a registry serves (3.1.1) lacks ModuleMethod, Promise, stringAppend and SlotSet.set$Mnfield$Ex.
 package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;

@@ -32,7 +32,8 @@ public class runtime extends ModuleBody {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, "make-yail-list", -4096);
-    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
+    public static final ModuleMethod open$Mnanother$Mnscreen =
+            new ModuleMethod($instance, 2, "open-another-screen", 4097);
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
             new ModuleMethod($instance, 3, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 4, "yail-equal?", 8194);
@@ -87,7 +88,8 @@ public class runtime extends ModuleBody {
             Object[] typeList = ((LList) types).toArray();
             Method method = Invoke.method(target.getClass(), methodName.toString(), values.length);
             for (int i = 0; i < values.length; i++) {
-                values[i] = toParameter(coerce(values[i], typeList[i], methodName.toString()), method.getParameterTypes()[i]);
+                Object coerced = coerce(values[i], typeList[i], methodName.toString());
+                values[i] = toParameter(coerced, method.getParameterTypes()[i]);
             }
             return sanitizeComponentData(Invoke.invoke(method, target, values));
         } catch (Throwable e) {
@@ -129,8 +131,8 @@ public class runtime extends ModuleBody {
                 return value;
         }
         if (coerced == null) {
-            signalRuntimeError("The operation " + operation + " cannot accept the argument " + getDisplayRepresentation(value)
-                    + ": it is not a " + type, "Bad arguments to " + operation);
+            signalRuntimeError("The operation " + operation + " cannot accept the argument "
+                    + getDisplayRepresentation(value) + ": it is not a " + type, "Bad arguments to " + operation);
         }
         return coerced;
     }
@@ -155,7 +157,8 @@ public class runtime extends ModuleBody {
     /** A number, or a text that reads as one; null for anything else. */
     private static BigDecimal toNumber(Object value) {
         try {
-            return value instanceof Number || value instanceof CharSequence ? new BigDecimal(value.toString().trim()) : null;
+            boolean readable = value instanceof Number || value instanceof CharSequence;
+            return readable ? new BigDecimal(value.toString().trim()) : null;
         } catch (NumberFormatException e) {
             return null;
         }

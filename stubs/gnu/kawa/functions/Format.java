@@ -1,5 +1,4 @@
-// Replacement for Kawa's gnu.kawa.functions.Format (not served in the version this app calls: the
-// only Kawa in a registry lacks ModuleMethod, Promise, stringAppend and set-field!).
+// Replacement for Kawa's gnu.kawa.functions.Format: the one Kawa a registry serves (3.1.1) lacks ModuleMethod, Promise, stringAppend and SlotSet.set$Mnfield$Ex.
 package gnu.kawa.functions;
 
 /** Scheme's format: args[0] is the pattern, each ~A takes the next argument as displayed. */

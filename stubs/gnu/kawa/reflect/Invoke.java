@@ -1,5 +1,4 @@
-// Replacement for Kawa's gnu.kawa.reflect.Invoke (not served in the version this app calls: the
-// only Kawa in a registry lacks ModuleMethod, Promise, stringAppend and set-field!).
+// Replacement for Kawa's gnu.kawa.reflect.Invoke: the one Kawa a registry serves (3.1.1) lacks ModuleMethod, Promise, stringAppend and SlotSet.set$Mnfield$Ex.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -23,7 +22,7 @@ public class Invoke {
                     }
                 }
             }
-            throw new NoSuchMethodException("no constructor of " + type.getName() + " for " + ctorArgs.length + " arguments");
+            throw new NoSuchMethodException(type.getName() + " has no constructor for " + ctorArgs.length + " arguments");
         }
     };
 

@@ -1,6 +1,8 @@
 // Replacement for the component runtime's Form (not served in the version this app calls).
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -78,7 +80,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     @Override
     public void $add(AndroidViewComponent component) {
-        content.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        content.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
     }
 
     @Override

@@ -2,6 +2,8 @@
 // app calls).
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,7 +26,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setBackgroundColor(Color.WHITE);
         header = new View(form);
-        panel.addView(header, -1, Math.round(120 * form.getResources().getDisplayMetrics().density));
+        panel.addView(header, MATCH_PARENT, Math.round(120 * form.getResources().getDisplayMetrics().density));
         form.sideMenu = this;
         form.getActionBar().setDisplayHomeAsUpEnabled(true);
     }
@@ -57,8 +59,8 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
     /** The panel joins the screen when first opened, over the content that onCreate set. */
     void toggle() {
         if (panel.getParent() == null) {
-            form.addContentView(panel, new FrameLayout.LayoutParams(
-                    form.getResources().getDisplayMetrics().widthPixels * 3 / 4, -1));
+            int width = form.getResources().getDisplayMetrics().widthPixels * 3 / 4;
+            form.addContentView(panel, new FrameLayout.LayoutParams(width, MATCH_PARENT));
         } else {
             panel.setVisibility(panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         }

@@ -9,7 +9,7 @@ import java.io.IOException;
 /** Plays a sound from the app's assets; a Play sooner than MinimumInterval after the last is ignored. */
 public class Sound extends AndroidNonvisibleComponent {
     private String source;
-    private int minimumInterval = 500;
+    private int minimumInterval;
     private long nextPlayAllowed;
     private MediaPlayer player;
 

@@ -2,6 +2,8 @@
 // calls).
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +33,7 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
     }
 
     /** 1 left, 2 right, 3 centre. */

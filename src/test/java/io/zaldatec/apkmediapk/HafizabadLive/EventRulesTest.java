@@ -43,10 +43,12 @@ public class EventRulesTest extends AppTestBase {
     public void blocksErrorInAHandlerShowsItsTypeAndEndsTheScreen() {
         Screen1 screen = launch();
         // a title that is no value the blocks know reaches the handler's unbound-variable check
-        assertFalse(EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", Object.class.getPackage()));
+        Package notAValue = Object.class.getPackage();
+        assertFalse(EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", notAValue));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
-        assertEquals("The variable $title is not bound in the current context", shadowOf(alert).getMessage().toString());
+        assertEquals("The variable $title is not bound in the current context",
+                shadowOf(alert).getMessage().toString());
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         idleFor(Duration.ZERO);

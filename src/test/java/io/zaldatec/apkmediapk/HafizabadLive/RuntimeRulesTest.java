@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import kawa.standard.Scheme;
@@ -28,13 +29,14 @@ public class RuntimeRulesTest extends AppTestBase {
     public void screenProceduresRunFromScheme() throws Throwable {
         Screen1 screen = launch();
         assertEquals("Button", Scheme.apply.apply2(screen.get$Mnsimple$Mnname, LList.list1(screen.Button1)));
-        assertSame(screen.Button1, Scheme.apply.apply2(screen.lookup$Mnin$Mnform$Mnenvironment, LList.list1(symbol("Button1"))));
-        assertEquals("none", Scheme.applyToArgs.apply3(screen.lookup$Mnin$Mnform$Mnenvironment, symbol("Nothing"), "none"));
+        Procedure lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
+        assertSame(screen.Button1, Scheme.apply.apply2(lookup, LList.list1(symbol("Button1"))));
+        assertEquals("none", Scheme.applyToArgs.apply3(lookup, symbol("Nothing"), "none"));
         assertEquals(Boolean.FALSE, Scheme.applyToArgs.apply2(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, symbol("Nothing")));
         assertSame(symbol("abc"), Screen1.lambda1symbolAppend$V(new Object[] {symbol("a"), symbol("bc")}));
         // lookup-in-form-environment takes one or two arguments, no more
-        assertThrows(IllegalArgumentException.class, () -> Scheme.applyToArgs.apply4(
-                screen.lookup$Mnin$Mnform$Mnenvironment, symbol("Button1"), "none", "extra"));
+        assertThrows(IllegalArgumentException.class,
+                () -> Scheme.applyToArgs.apply4(lookup, symbol("Button1"), "none", "extra"));
     }
 
     @Test

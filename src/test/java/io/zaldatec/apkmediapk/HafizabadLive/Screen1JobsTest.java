@@ -15,16 +15,21 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.media.MediaPlayer;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import kawa.standard.Scheme;
 import org.junit.Test;
@@ -56,13 +61,20 @@ public class Screen1JobsTest extends AppTestBase {
         LinearLayout arrangement = (LinearLayout) screen.Vertical_Arrangement1.getView();
         assertTrue(arrangement.getParent().getParent() instanceof ScrollView);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, arrangement.getLayoutParams().width);
+        assertEquals(Gravity.CENTER, arrangement.getGravity());
         String[] order = {"AdMob_Banner1", "Space1", "Image1", "Space8", "Button1", "Space2", "Button2", "Space3",
             "Button3", "Space4", "Button4", "Space5", "Button5", "Space7", "Button6", "Space6", "Button7"};
         assertEquals(order.length, arrangement.getChildCount());
         for (int i = 0; i < order.length; i++) {
-            Object component = Screen1.class.getField(order[i]).get(screen);
-            assertSame(order[i], component.getClass().getMethod("getView").invoke(component), arrangement.getChildAt(i));
-            assertSame(component, screen.form$Mnenvironment.get(SimpleSymbol.valueOf(order[i])));
+            AndroidViewComponent component = (AndroidViewComponent) Screen1.class.getField(order[i]).get(screen);
+            assertSame(order[i], component.getView(), arrangement.getChildAt(i));
+        }
+        for (Field field : Screen1.class.getFields()) {
+            if (Component.class.isAssignableFrom(field.getType())) {
+                assertNotNull(field.getName(), field.get(screen));
+                Object bound = screen.form$Mnenvironment.get(SimpleSymbol.valueOf(field.getName()));
+                assertSame(field.getName(), field.get(screen), bound);
+            }
         }
         int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
         for (int i = 1; i <= 7; i++) {
@@ -72,9 +84,12 @@ public class Screen1JobsTest extends AppTestBase {
             assertEquals(i == 1 || i == 3, button.getTypeface().getStyle() == Typeface.BOLD);
             LayerDrawable background = (LayerDrawable) button.getBackground();
             assertEquals(0xFF0078FF, ((ColorDrawable) background.getDrawable(0)).getColor());
+            assertEquals("blue under the button's image", 2, background.getNumberOfLayers());
         }
-        assertNotNull(screen.Image1.getView().getLayoutParams());
-        assertEquals(150, screen.Image1.getView().getLayoutParams().width);
+        ImageView logo = (ImageView) screen.Image1.getView();
+        assertEquals(150, logo.getLayoutParams().width);
+        assertEquals(50, logo.getLayoutParams().height);
+        assertNotNull(logo.getDrawable());
         assertSame(screen, Screen1.Screen1);
         // Screen1.Initialize built the side menu and started the sound
         assertNotNull(field(screen.Sound1, "player"));
@@ -148,7 +163,8 @@ public class Screen1JobsTest extends AppTestBase {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals("Download this app and watch latest news daily "
-                + "https://play.google.com/store/apps/details?id=com.example.newsapp", send.getStringExtra(Intent.EXTRA_TEXT));
+                + "https://play.google.com/store/apps/details?id=com.example.newsapp",
+                send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -198,12 +214,12 @@ public class Screen1JobsTest extends AppTestBase {
         assertSame(player, field(screen.Sound1, "player"));
         idleFor(Duration.ofMillis(4000));
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
-        // SoundClock turned itself off: no more ticks are waiting
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        // past MinimumInterval a Play plays again, and SoundClock, now off, no longer stops it
         screen.Sound1.Play();
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf((MediaPlayer) field(screen.Sound1, "player")).getState());
+        MediaPlayer again = (MediaPlayer) field(screen.Sound1, "player");
+        assertNotSame(player, again);
         idleFor(Duration.ofMillis(8000));
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf((MediaPlayer) field(screen.Sound1, "player")).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(again).getState());
     }
 
     @Test
