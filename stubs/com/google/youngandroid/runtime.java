@@ -70,15 +70,9 @@ public class runtime extends ModuleBody {
         return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
     }
 
+    /** A property is set through the component's one-argument method of that name. */
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-        try {
-            Object target = formEnvironment().get((Symbol) component);
-            Method setter = Invoke.method(target.getClass(), property.toString(), 1);
-            Object coerced = coerce(value, type, "the property " + property);
-            return Invoke.invoke(setter, target, new Object[] {toParameter(coerced, setter.getParameterTypes()[0])});
-        } catch (Throwable e) {
-            throw runtime.<RuntimeException>rethrow(e);
-        }
+        return callComponentMethod(component, property, LList.list1(value), LList.list1(type));
     }
 
     public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) {
