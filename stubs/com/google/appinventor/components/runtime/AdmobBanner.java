@@ -8,19 +8,11 @@ import android.view.View;
 
 /** A blank banner, hidden until an ad has loaded. */
 public class AdmobBanner extends AndroidViewComponent {
-    private final View view;
     private String adUnitId;
 
     public AdmobBanner(ComponentContainer container) {
-        super(container);
-        view = new View(container.$form());
-        view.setVisibility(View.GONE);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new View(container.$form()));
+        getView().setVisibility(View.GONE);
     }
 
     public void AdUnitId(String adUnitId) {
@@ -28,7 +20,7 @@ public class AdmobBanner extends AndroidViewComponent {
     }
 
     public void Visible(boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /** The ad arrives after the caller returns, as a loaded one would. */

@@ -6,17 +6,22 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** A component with a view in its container. */
+/** A component with a view; the view is shown in its container from the start. */
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
+    private final View view;
     private int width = -1;
     private int height = -1;
 
-    protected AndroidViewComponent(ComponentContainer container) {
+    protected AndroidViewComponent(ComponentContainer container, View view) {
         this.container = container;
+        this.view = view;
+        container.$add(this);
     }
 
-    public abstract View getView();
+    public View getView() {
+        return view;
+    }
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {

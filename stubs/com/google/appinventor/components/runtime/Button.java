@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
-import android.view.View;
 
 /** A button that fires Click when tapped. */
 public class Button extends AndroidViewComponent {
@@ -14,15 +13,9 @@ public class Button extends AndroidViewComponent {
     private Drawable image;
 
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(container.$form());
+        super(container, new android.widget.Button(container.$form()));
+        view = (android.widget.Button) getView();
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
     }
 
     public void BackgroundColor(int argb) {

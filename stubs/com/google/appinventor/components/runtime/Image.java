@@ -1,7 +1,6 @@
 // Replacement for the component runtime's Image (not served in the version this app calls).
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.ImageView;
 
 /** Shows a picture from the app's assets. */
@@ -9,14 +8,8 @@ public class Image extends AndroidViewComponent {
     private final ImageView view;
 
     public Image(ComponentContainer container) {
-        super(container);
-        view = new ImageView(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new ImageView(container.$form()));
+        view = (ImageView) getView();
     }
 
     public void Picture(String path) {

@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
 /** Shows its components one below the other. */
@@ -15,15 +14,9 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
     private int verticalGravity = Gravity.TOP;
 
     public VerticalArrangement(ComponentContainer container) {
-        super(container);
-        layout = new LinearLayout(container.$form());
+        super(container, new LinearLayout(container.$form()));
+        layout = (LinearLayout) getView();
         layout.setOrientation(LinearLayout.VERTICAL);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
     }
 
     @Override

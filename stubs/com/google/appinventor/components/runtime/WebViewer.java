@@ -1,7 +1,6 @@
 // Replacement for the component runtime's WebViewer (not served in the version this app calls).
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.webkit.WebView;
 
 /** Shows web pages. */
@@ -9,14 +8,8 @@ public class WebViewer extends AndroidViewComponent {
     private final WebView view;
 
     public WebViewer(ComponentContainer container) {
-        super(container);
-        view = new WebView(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new WebView(container.$form()));
+        view = (WebView) getView();
     }
 
     public void GoToUrl(String url) {
