@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 /** Shows web pages. */
 public class WebViewer extends AndroidViewComponent {
@@ -10,6 +11,8 @@ public class WebViewer extends AndroidViewComponent {
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
         view = (WebView) getView();
+        // without a client, a link or a redirect leaves the app for the browser
+        view.setWebViewClient(new WebViewClient());
     }
 
     public void GoToUrl(String url) {

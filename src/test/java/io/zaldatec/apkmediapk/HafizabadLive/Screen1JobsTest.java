@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -138,6 +139,9 @@ public class Screen1JobsTest extends AppTestBase {
         Web web = Robolectric.buildActivity(Web.class, nextStarted(screen)).setup().get();
         WebView page = (WebView) web.WebViewer1.getView();
         assertEquals(SITE + "hot-news", shadowOf(page).getLastLoadedUrl());
+        // the news addresses are http: Android must let the app load them, and links stay in Web
+        assertTrue((web.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+        assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, SITE + "videos"));
     }
 
     @Test
