@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Fires Timer every TimerInterval ms while enabled, from the form's start on. */
+/** Fires Timer every TimerInterval ms while enabled, from the form's start until its end. */
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean alwaysFires = true;
@@ -14,6 +14,8 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     public Clock(ComponentContainer container) {
         super(container);
+        // a tick left waiting would keep the ended screen alive
+        form.destroyActions.add(() -> handler.removeCallbacks(this));
     }
 
     /** Called once every component has its properties. */

@@ -17,6 +17,8 @@ import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. onCreate lets the screen define its components ($define), shows them and then fires
@@ -32,6 +34,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private final YailList menuItems = new YailList();
     /** While paused, clocks that do not always fire stay quiet. */
     boolean paused;
+    /** What components do as the screen pauses, resumes and ends: a sound holds, then is released. */
+    final List<Runnable> pauseActions = new ArrayList<>();
+    final List<Runnable> resumeActions = new ArrayList<>();
+    final List<Runnable> destroyActions = new ArrayList<>();
     MakeroidSideMenuLayout sideMenu;
 
     @Override
@@ -58,12 +64,20 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         super.onResume();
         activeForm = this;
         paused = false;
+        resumeActions.forEach(Runnable::run);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         paused = true;
+        pauseActions.forEach(Runnable::run);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        destroyActions.forEach(Runnable::run);
     }
 
     /** The screen's components and handlers; a screen without blocks has none. */

@@ -6,15 +6,37 @@ import android.media.MediaPlayer;
 import android.os.SystemClock;
 import java.io.IOException;
 
-/** Plays a sound from the app's assets; a Play sooner than MinimumInterval after the last is ignored. */
+/**
+ * Plays a sound from the app's assets; a Play sooner than MinimumInterval after the last is ignored.
+ * A sound holds while the screen is paused and goes on when it resumes.
+ */
 public class Sound extends AndroidNonvisibleComponent {
     private String source;
     private int minimumInterval;
     private long nextPlayAllowed;
     private MediaPlayer player;
+    private boolean heldWithScreen;
 
     public Sound(ComponentContainer container) {
         super(container);
+        form.pauseActions.add(() -> {
+            heldWithScreen = player != null && player.isPlaying();
+            if (heldWithScreen) {
+                player.pause();
+            }
+        });
+        form.resumeActions.add(() -> {
+            if (heldWithScreen) {
+                player.start();
+            }
+            heldWithScreen = false;
+        });
+        form.destroyActions.add(() -> {
+            if (player != null) {
+                player.release();
+                player = null;
+            }
+        });
     }
 
     public void MinimumInterval(int interval) {
@@ -43,6 +65,7 @@ public class Sound extends AndroidNonvisibleComponent {
     }
 
     public void Stop() {
+        heldWithScreen = false;
         if (player != null) {
             player.stop();
         }

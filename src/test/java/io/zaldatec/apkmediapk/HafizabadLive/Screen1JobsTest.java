@@ -16,6 +16,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -227,6 +228,25 @@ public class Screen1JobsTest extends AppTestBase {
     }
 
     @Test
+    public void introSoundHoldsWhileTheScreenIsAway() throws Exception {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        MediaPlayer player = (MediaPlayer) field(controller.get().Sound1, "player");
+        // a category tapped at once: Web covers Screen1, whose SoundClock then stays quiet
+        idleFor(Duration.ofMillis(1000));
+        controller.pause().stop();
+        idleFor(Duration.ofSeconds(20));
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(player).getState());
+        controller.restart().resume();
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
+        idleFor(Duration.ofMillis(4000));
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        controller.get().Sound1.Play();
+        MediaPlayer again = (MediaPlayer) field(controller.get().Sound1, "player");
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(again).getState());
+    }
+
+    @Test
     public void bannerShowsOnceItsAdHasLoaded() {
         ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).create();
         View banner = controller.get().AdMob_Banner1.getView();
@@ -253,6 +273,10 @@ public class Screen1JobsTest extends AppTestBase {
         controller.resume();
         idleFor(Duration.ofSeconds(30));
         assertNotSame(ad, ShadowDialog.getLatestDialog());
+        // once the screen has ended, no tick is left waiting to hold it
+        controller.pause().stop().destroy();
+        idleFor(Duration.ZERO);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
