@@ -27,6 +27,11 @@ public class EventDispatcher {
         names(dispatcher, eventName).remove(componentName);
     }
 
+    /** Forgets an ended form: its registrations would keep it, with all its views, alive. */
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registrations.remove(dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -78,6 +78,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     protected void onDestroy() {
         super.onDestroy();
         destroyActions.forEach(Runnable::run);
+        EventDispatcher.removeDispatchDelegate(this);
     }
 
     /** The screen's components and handlers; a screen without blocks has none. */

@@ -27,12 +27,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import kawa.standard.Scheme;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -134,15 +136,21 @@ public class Screen1JobsTest extends AppTestBase {
     }
 
     @Test
-    public void webScreenShowsItsStartValue() {
+    public void webScreenShowsItsStartValue() throws Exception {
         Screen1 screen = launch();
         screen.Button2.getView().performClick();
-        Web web = Robolectric.buildActivity(Web.class, nextStarted(screen)).setup().get();
+        ActivityController<Web> controller = Robolectric.buildActivity(Web.class, nextStarted(screen)).setup();
+        Web web = controller.get();
         WebView page = (WebView) web.WebViewer1.getView();
         assertEquals(SITE + "hot-news", shadowOf(page).getLastLoadedUrl());
         // the news addresses are http: Android must let the app load them, and links stay in Web
         assertTrue((web.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, SITE + "videos"));
+        // a closed page is not kept, with its web view, by the event registrations
+        controller.pause().stop().destroy();
+        Field registrations = EventDispatcher.class.getDeclaredField("registrations");
+        registrations.setAccessible(true);
+        assertFalse(((Map<?, ?>) registrations.get(null)).containsKey(web));
     }
 
     @Test
