@@ -702,9 +702,7 @@ public class Screen1 extends Form implements Runnable {
             // Low word -16746241 with a zero high word, so IntNum reads the pair as the unsigned
             // 32-bit value 4294967296 - 16746241 = 4278221055 (hex FF0078FF) rather than a
             // negative number. Every color in this screen uses the same value.
-            int[] selectedColorWords;
-            (selectedColorWords = new int[2])[0] = -16746241;
-            Lit168 = IntNum.make(selectedColorWords);
+            Lit168 = IntNum.make(new int[] {-16746241, 0});
             symbol = new SimpleSymbol("SelectedColor");
             Lit167 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("HeaderBackgroundImage");
@@ -725,9 +723,7 @@ public class Screen1 extends Form implements Runnable {
             // percent for Height.
             Lit161 = IntNum.make(-1080);
             Lit160 = IntNum.make(-1010);
-            int[] button7ColorWords;
-            (button7ColorWords = new int[2])[0] = -16746241;
-            Lit159 = IntNum.make(button7ColorWords);
+            Lit159 = IntNum.make(new int[] {-16746241, 0});
             symbol = new SimpleSymbol("Button7");
             Lit158 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -752,9 +748,7 @@ public class Screen1 extends Form implements Runnable {
             Lit150 = string;
             Lit149 = IntNum.make(-1080);
             Lit148 = IntNum.make(-1010);
-            int[] button6ColorWords;
-            (button6ColorWords = new int[2])[0] = -16746241;
-            Lit147 = IntNum.make(button6ColorWords);
+            Lit147 = IntNum.make(new int[] {-16746241, 0});
             symbol = new SimpleSymbol("Button6");
             Lit146 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -778,9 +772,7 @@ public class Screen1 extends Form implements Runnable {
             Lit138 = string;
             Lit137 = IntNum.make(-1080);
             Lit136 = IntNum.make(-1010);
-            int[] button5ColorWords;
-            (button5ColorWords = new int[2])[0] = -16746241;
-            Lit135 = IntNum.make(button5ColorWords);
+            Lit135 = IntNum.make(new int[] {-16746241, 0});
             symbol = new SimpleSymbol("Button5");
             Lit134 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -804,9 +796,7 @@ public class Screen1 extends Form implements Runnable {
             Lit126 = string;
             Lit125 = IntNum.make(-1080);
             Lit124 = IntNum.make(-1010);
-            int[] button4ColorWords;
-            (button4ColorWords = new int[2])[0] = -16746241;
-            Lit123 = IntNum.make(button4ColorWords);
+            Lit123 = IntNum.make(new int[] {-16746241, 0});
             symbol = new SimpleSymbol("Button4");
             Lit122 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -830,9 +820,7 @@ public class Screen1 extends Form implements Runnable {
             Lit114 = string;
             Lit113 = IntNum.make(-1080);
             Lit112 = IntNum.make(-1010);
-            int[] button3ColorWords;
-            (button3ColorWords = new int[2])[0] = -16746241;
-            Lit111 = IntNum.make(button3ColorWords);
+            Lit111 = IntNum.make(new int[] {-16746241, 0});
             symbol = new SimpleSymbol("Button3");
             Lit110 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -856,9 +844,7 @@ public class Screen1 extends Form implements Runnable {
             Lit102 = string;
             Lit101 = IntNum.make(-1080);
             Lit100 = IntNum.make(-1010);
-            int[] button2ColorWords;
-            (button2ColorWords = new int[2])[0] = -16746241;
-            Lit99 = IntNum.make(button2ColorWords);
+            Lit99 = IntNum.make(new int[] {-16746241, 0});
             symbol = new SimpleSymbol("Button2");
             Lit98 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -892,9 +878,7 @@ public class Screen1 extends Form implements Runnable {
             Lit84 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("FontBold");
             Lit83 = (SimpleSymbol) symbol.readResolve();
-            int[] button1ColorWords;
-            (button1ColorWords = new int[2])[0] = -16746241;
-            Lit82 = IntNum.make(button1ColorWords);
+            Lit82 = IntNum.make(new int[] {-16746241, 0});
             symbol = new SimpleSymbol("BackgroundColor");
             Lit81 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button1");
@@ -1177,14 +1161,10 @@ public class Screen1 extends Form implements Runnable {
             Lit17 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Scrollable");
             Lit15 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryDarkColorWords;
-            (primaryDarkColorWords = new int[2])[0] = -16746241;
-            Lit14 = IntNum.make(primaryDarkColorWords);
+            Lit14 = IntNum.make(new int[] {-16746241, 0});
             symbol = new SimpleSymbol("PrimaryColorDark");
             Lit13 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryColorWords;
-            (primaryColorWords = new int[2])[0] = -16746241;
-            Lit12 = IntNum.make(primaryColorWords);
+            Lit12 = IntNum.make(new int[] {-16746241, 0});
             symbol = new SimpleSymbol("PrimaryColor");
             Lit11 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("PackageName");
@@ -1195,9 +1175,7 @@ public class Screen1 extends Form implements Runnable {
             Lit8 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppId");
             Lit6 = (SimpleSymbol) symbol.readResolve();
-            int[] accentColorWords;
-            (accentColorWords = new int[2])[0] = -16746241;
-            Lit4 = IntNum.make(accentColorWords);
+            Lit4 = IntNum.make(new int[] {-16746241, 0});
             symbol = new SimpleSymbol("AccentColor");
             Lit3 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("*the-null-value*");
@@ -1226,13 +1204,8 @@ public class Screen1 extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // The global environment name is built as "Screen1" + "-global-vars" =
         // "Screen1-global-vars".
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        Object[] globalNameParts;
-        (globalNameParts = nameParts)[1] = "-global-vars";
-        FString globalName;
-        global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(globalNameParts)) == null ? null
-                : globalName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         // Cleared so the static field does not keep an earlier instance; $define sets it again
         // once run is done.
         Screen1 = null;
@@ -2050,13 +2023,8 @@ public class Screen1 extends Form implements Runnable {
         // When this guard holds, signalRuntimeError reports $title as unbound, naming it through
         // Lit170. The same guard is repeated before each comparison.
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(Lit170);
-            Object[] messageParts;
-            (messageParts = namedParts)[2] = " is not bound in the current context";
-            homeTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            homeTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
         } else {
             homeTitle = sanitizedTitle;
         }
@@ -2071,13 +2039,8 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod latestNewsCheck = runtime.yail$Mnequal$Qu;
         Object latestNewsTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(Lit170);
-            Object[] messageParts;
-            (messageParts = namedParts)[2] = " is not bound in the current context";
-            latestNewsTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            latestNewsTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
         } else {
             latestNewsTitle = sanitizedTitle;
         }
@@ -2094,13 +2057,8 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod pakistanCheck = runtime.yail$Mnequal$Qu;
         Object pakistanTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(Lit170);
-            Object[] messageParts;
-            (messageParts = namedParts)[2] = " is not bound in the current context";
-            pakistanTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            pakistanTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
         } else {
             pakistanTitle = sanitizedTitle;
         }
@@ -2116,13 +2074,8 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod cityCheck = runtime.yail$Mnequal$Qu;
         Object cityTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(Lit170);
-            Object[] messageParts;
-            (messageParts = namedParts)[2] = " is not bound in the current context";
-            cityTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            cityTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
         } else {
             cityTitle = sanitizedTitle;
         }
@@ -2136,13 +2089,8 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod literatureCheck = runtime.yail$Mnequal$Qu;
         Object literatureTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(Lit170);
-            Object[] messageParts;
-            (messageParts = namedParts)[2] = " is not bound in the current context";
-            literatureTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            literatureTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
         } else {
             literatureTitle = sanitizedTitle;
         }
@@ -2158,13 +2106,8 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod healthCheck = runtime.yail$Mnequal$Qu;
         Object healthTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(Lit170);
-            Object[] messageParts;
-            (messageParts = namedParts)[2] = " is not bound in the current context";
-            healthTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            healthTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
         } else {
             healthTitle = sanitizedTitle;
         }
@@ -2179,13 +2122,8 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod videosCheck = runtime.yail$Mnequal$Qu;
         Object videosTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(Lit170);
-            Object[] messageParts;
-            (messageParts = namedParts)[2] = " is not bound in the current context";
-            videosTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            videosTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
         } else {
             videosTitle = sanitizedTitle;
         }
@@ -2199,13 +2137,8 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod shareCheck = runtime.yail$Mnequal$Qu;
         Object shareTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(Lit170);
-            Object[] messageParts;
-            (messageParts = namedParts)[2] = " is not bound in the current context";
-            shareTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            shareTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
         } else {
             shareTitle = sanitizedTitle;
         }
@@ -2220,13 +2153,8 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod ratingCheck = runtime.yail$Mnequal$Qu;
         Object ratingTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(Lit170);
-            Object[] messageParts;
-            (messageParts = namedParts)[2] = " is not bound in the current context";
-            ratingTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            ratingTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
         } else {
             ratingTitle = sanitizedTitle;
         }
@@ -2239,13 +2167,8 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod moreAppsCheck = runtime.yail$Mnequal$Qu;
         Object moreAppsTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(Lit170);
-            Object[] messageParts;
-            (messageParts = namedParts)[2] = " is not bound in the current context";
-            moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
         } else {
             moreAppsTitle = sanitizedTitle;
         }
@@ -2257,15 +2180,10 @@ public class Screen1 extends Form implements Runnable {
         }
         ModuleMethod policyCheck = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(Lit170);
-            Object[] messageParts;
-            (messageParts = namedParts)[2] = " is not bound in the current context";
             // The last check reuses sanitizedTitle instead of a fresh local. Its outcome becomes
             // the return value.
-            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
         }
         // The Policy entry is the only one that opens a screen without a start value, using the
         // one-text signature Lit195.
@@ -2409,15 +2327,7 @@ public class Screen1 extends Form implements Runnable {
     public void addToFormEnvironment(Symbol symbol, Object value) {
         Symbol name = symbol;
         Object object = value;
-        Object[] logArgs;
-        (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] logArgsWithName;
-        (logArgsWithName = logArgs)[1] = name;
-        Object[] logArgsWithEnv;
-        (logArgsWithEnv = logArgsWithName)[2] = form$Mnenvironment;
-        Object[] fullLogArgs;
-        (fullLogArgs = logArgsWithEnv)[3] = object;
-        androidLogForm(Format.formatToString(0, fullLogArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
         form$Mnenvironment.put(name, object);
     }
 
@@ -2457,15 +2367,7 @@ public class Screen1 extends Form implements Runnable {
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         Symbol name = symbol;
         Object object = value;
-        Object[] logArgs;
-        (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] logArgsWithName;
-        (logArgsWithName = logArgs)[1] = name;
-        Object[] logArgsWithEnv;
-        (logArgsWithEnv = logArgsWithName)[2] = global$Mnvar$Mnenvironment;
-        Object[] fullLogArgs;
-        (fullLogArgs = logArgsWithEnv)[3] = object;
-        androidLogForm(Format.formatToString(0, fullLogArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2608,17 +2510,10 @@ public class Screen1 extends Form implements Runnable {
         Component componentObject = component;
         String eventName = event;
         Object[] args = eventArgs;
-        Object[] nameParts;
-        (nameParts = new Object[4])[0] = "any$";
-        Object[] namePartsWithType;
-        (namePartsWithType = nameParts)[1] = getSimpleName(componentObject);
-        Object[] namePartsWithSeparator;
-        (namePartsWithSeparator = namePartsWithType)[2] = "$";
-        Object[] fullNameParts;
-        (fullNameParts = namePartsWithSeparator)[3] = eventName;
         // The class part comes from getSimpleName, so the handler name follows the runtime class,
         // not the component's name in this screen.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(fullNameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
+                strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
