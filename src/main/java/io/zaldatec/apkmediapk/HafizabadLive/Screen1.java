@@ -1588,78 +1588,49 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit0, Lit24,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                 "make a list")), Lit25);
-        SimpleSymbol homeLayout = Lit26;
-        SimpleSymbol homeAddItem = Lit27;
-        Pair homeItem;
+        Pair homeItem = LList.list1("Home");
         // list1 makes the head pair and chain4 appends four more cells to it, so homeItem becomes
         // the five-element list ("Home" "Home.png" #t #t 0). The return value of chain4, the last
         // pair, is not needed.
-        LList.chain4(homeItem = LList.list1("Home"), "Home.png", Boolean.TRUE, Boolean.TRUE, Lit28);
+        LList.chain4(homeItem, "Home.png", Boolean.TRUE, Boolean.TRUE, Lit28);
         // Each AddItem call has its own (text text boolean boolean number) signature list with its
         // own position.
-        runtime.callComponentMethod(homeLayout, homeAddItem, homeItem, Lit29);
-        SimpleSymbol latestNewsLayout = Lit26;
-        SimpleSymbol latestNewsAddItem = Lit27;
-        Pair latestNewsItem;
+        runtime.callComponentMethod(Lit26, Lit27, homeItem, Lit29);
+        Pair latestNewsItem = LList.list1("\u0627\u06c1\u0645 \u062e\u0628\u0631\u06cc\u06ba");
         // The title text here must match, character for character, the literal compared in
         // Side_Menu_Layout1$OnMenuItemClick. Otherwise choosing the item does nothing.
-        LList.chain4(latestNewsItem = LList.list1("\u0627\u06c1\u0645 \u062e\u0628\u0631\u06cc\u06ba"), "latestnews.png",
-                Boolean.TRUE, Boolean.TRUE, Lit28);
-        runtime.callComponentMethod(latestNewsLayout, latestNewsAddItem, latestNewsItem, Lit30);
-        SimpleSymbol pakistanLayout = Lit26;
-        SimpleSymbol pakistanAddItem = Lit27;
-        Pair pakistanItem;
+        LList.chain4(latestNewsItem, "latestnews.png", Boolean.TRUE, Boolean.TRUE, Lit28);
+        runtime.callComponentMethod(Lit26, Lit27, latestNewsItem, Lit30);
+        Pair pakistanItem = LList.list1("\u067e\u0627\u06a9\u0633\u062a\u0627\u0646 ");
         // This title ends with a space; the click handler's literal has the same trailing space.
-        LList.chain4(pakistanItem = LList.list1("\u067e\u0627\u06a9\u0633\u062a\u0627\u0646 "), "pakflag.png", Boolean.TRUE,
-                Boolean.TRUE, Lit28);
-        runtime.callComponentMethod(pakistanLayout, pakistanAddItem, pakistanItem, Lit31);
-        SimpleSymbol cityLayout = Lit26;
-        SimpleSymbol cityAddItem = Lit27;
-        Pair cityItem;
-        LList.chain4(cityItem = LList.list1("\u0634\u06c1\u0631"), "city.png", Boolean.TRUE, Boolean.TRUE, Lit28);
-        runtime.callComponentMethod(cityLayout, cityAddItem, cityItem, Lit32);
-        SimpleSymbol healthLayout = Lit26;
-        SimpleSymbol healthAddItem = Lit27;
-        Pair healthItem;
+        LList.chain4(pakistanItem, "pakflag.png", Boolean.TRUE, Boolean.TRUE, Lit28);
+        runtime.callComponentMethod(Lit26, Lit27, pakistanItem, Lit31);
+        Pair cityItem = LList.list1("\u0634\u06c1\u0631");
+        LList.chain4(cityItem, "city.png", Boolean.TRUE, Boolean.TRUE, Lit28);
+        runtime.callComponentMethod(Lit26, Lit27, cityItem, Lit32);
+        Pair healthItem = LList.list1("\u0635\u062d\u062a  ");
         // This title ends with two spaces, matched exactly in the click handler.
-        LList.chain4(healthItem = LList.list1("\u0635\u062d\u062a  "), "health.png", Boolean.TRUE, Boolean.TRUE, Lit28);
-        runtime.callComponentMethod(healthLayout, healthAddItem, healthItem, Lit33);
-        SimpleSymbol literatureLayout = Lit26;
-        SimpleSymbol literatureAddItem = Lit27;
-        Pair literatureItem;
+        LList.chain4(healthItem, "health.png", Boolean.TRUE, Boolean.TRUE, Lit28);
+        runtime.callComponentMethod(Lit26, Lit27, healthItem, Lit33);
+        Pair literatureItem = LList.list1("\u0627\u062f\u0628\u06cc  \u0635\u0641\u062d\u06c1");
         // Two spaces between the words, also present in the click handler's literal.
-        LList.chain4(literatureItem = LList.list1("\u0627\u062f\u0628\u06cc  \u0635\u0641\u062d\u06c1"), "pen.png",
-                Boolean.TRUE, Boolean.TRUE, Lit28);
-        runtime.callComponentMethod(literatureLayout, literatureAddItem, literatureItem, Lit34);
-        SimpleSymbol videosLayout = Lit26;
-        SimpleSymbol videosAddItem = Lit27;
-        Pair videosItem;
-        LList.chain4(videosItem = LList.list1("\u0648\u0688\u06cc\u0648\u0632"), "video.png", Boolean.TRUE, Boolean.TRUE,
-                Lit28);
-        runtime.callComponentMethod(videosLayout, videosAddItem, videosItem, Lit35);
-        SimpleSymbol shareLayout = Lit26;
-        SimpleSymbol shareAddItem = Lit27;
-        Pair shareItem;
-        LList.chain4(shareItem = LList.list1("\u0634\u06cc\u0626\u0631"), "Share.png", Boolean.TRUE, Boolean.TRUE, Lit28);
-        runtime.callComponentMethod(shareLayout, shareAddItem, shareItem, Lit36);
-        SimpleSymbol ratingLayout = Lit26;
-        SimpleSymbol ratingAddItem = Lit27;
-        Pair ratingItem;
-        LList.chain4(ratingItem = LList.list1("\u0631\u06cc\u0679\u0646\u06af"), "Rating.png", Boolean.TRUE, Boolean.TRUE,
-                Lit28);
-        runtime.callComponentMethod(ratingLayout, ratingAddItem, ratingItem, Lit37);
-        SimpleSymbol moreAppsLayout = Lit26;
-        SimpleSymbol moreAppsAddItem = Lit27;
-        Pair moreAppsItem;
-        LList.chain4(moreAppsItem = LList.list1("\u0645\u0632\u06cc\u062f \u0622\u06cc\u067e\u0633"), "More.png",
-                Boolean.TRUE, Boolean.TRUE, Lit28);
-        runtime.callComponentMethod(moreAppsLayout, moreAppsAddItem, moreAppsItem, Lit38);
-        SimpleSymbol policyLayout = Lit26;
-        SimpleSymbol policyAddItem = Lit27;
-        Pair policyItem;
-        LList.chain4(policyItem = LList.list1("\u067e\u0627\u0644\u06cc\u0633\u06cc"), "Policy.png", Boolean.TRUE,
-                Boolean.TRUE, Lit28);
-        runtime.callComponentMethod(policyLayout, policyAddItem, policyItem, Lit39);
+        LList.chain4(literatureItem, "pen.png", Boolean.TRUE, Boolean.TRUE, Lit28);
+        runtime.callComponentMethod(Lit26, Lit27, literatureItem, Lit34);
+        Pair videosItem = LList.list1("\u0648\u0688\u06cc\u0648\u0632");
+        LList.chain4(videosItem, "video.png", Boolean.TRUE, Boolean.TRUE, Lit28);
+        runtime.callComponentMethod(Lit26, Lit27, videosItem, Lit35);
+        Pair shareItem = LList.list1("\u0634\u06cc\u0626\u0631");
+        LList.chain4(shareItem, "Share.png", Boolean.TRUE, Boolean.TRUE, Lit28);
+        runtime.callComponentMethod(Lit26, Lit27, shareItem, Lit36);
+        Pair ratingItem = LList.list1("\u0631\u06cc\u0679\u0646\u06af");
+        LList.chain4(ratingItem, "Rating.png", Boolean.TRUE, Boolean.TRUE, Lit28);
+        runtime.callComponentMethod(Lit26, Lit27, ratingItem, Lit37);
+        Pair moreAppsItem = LList.list1("\u0645\u0632\u06cc\u062f \u0622\u06cc\u067e\u0633");
+        LList.chain4(moreAppsItem, "More.png", Boolean.TRUE, Boolean.TRUE, Lit28);
+        runtime.callComponentMethod(Lit26, Lit27, moreAppsItem, Lit38);
+        Pair policyItem = LList.list1("\u067e\u0627\u0644\u06cc\u0633\u06cc");
+        LList.chain4(policyItem, "Policy.png", Boolean.TRUE, Boolean.TRUE, Lit28);
+        runtime.callComponentMethod(Lit26, Lit27, policyItem, Lit39);
         // LoadAd on the banner and then on the interstitial. The banner becomes visible only
         // through AdLoaded, and Clock1 asks the interstitial to show later.
         runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
@@ -2024,7 +1995,8 @@ public class Screen1 extends Form implements Runnable {
         // Lit170. The same guard is repeated before each comparison.
         if (sanitizedTitle instanceof Package) {
             homeTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             homeTitle = sanitizedTitle;
         }
@@ -2040,7 +2012,8 @@ public class Screen1 extends Form implements Runnable {
         Object latestNewsTitle;
         if (sanitizedTitle instanceof Package) {
             latestNewsTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             latestNewsTitle = sanitizedTitle;
         }
@@ -2058,7 +2031,8 @@ public class Screen1 extends Form implements Runnable {
         Object pakistanTitle;
         if (sanitizedTitle instanceof Package) {
             pakistanTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             pakistanTitle = sanitizedTitle;
         }
@@ -2075,7 +2049,8 @@ public class Screen1 extends Form implements Runnable {
         Object cityTitle;
         if (sanitizedTitle instanceof Package) {
             cityTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             cityTitle = sanitizedTitle;
         }
@@ -2090,7 +2065,8 @@ public class Screen1 extends Form implements Runnable {
         Object literatureTitle;
         if (sanitizedTitle instanceof Package) {
             literatureTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             literatureTitle = sanitizedTitle;
         }
@@ -2107,7 +2083,8 @@ public class Screen1 extends Form implements Runnable {
         Object healthTitle;
         if (sanitizedTitle instanceof Package) {
             healthTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             healthTitle = sanitizedTitle;
         }
@@ -2123,7 +2100,8 @@ public class Screen1 extends Form implements Runnable {
         Object videosTitle;
         if (sanitizedTitle instanceof Package) {
             videosTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             videosTitle = sanitizedTitle;
         }
@@ -2138,7 +2116,8 @@ public class Screen1 extends Form implements Runnable {
         Object shareTitle;
         if (sanitizedTitle instanceof Package) {
             shareTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             shareTitle = sanitizedTitle;
         }
@@ -2154,7 +2133,8 @@ public class Screen1 extends Form implements Runnable {
         Object ratingTitle;
         if (sanitizedTitle instanceof Package) {
             ratingTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             ratingTitle = sanitizedTitle;
         }
@@ -2168,7 +2148,8 @@ public class Screen1 extends Form implements Runnable {
         Object moreAppsTitle;
         if (sanitizedTitle instanceof Package) {
             moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             moreAppsTitle = sanitizedTitle;
         }
@@ -2183,7 +2164,8 @@ public class Screen1 extends Form implements Runnable {
             // The last check reuses sanitizedTitle instead of a fresh local. Its outcome becomes
             // the return value.
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         // The Policy entry is the only one that opens a screen without a start value, using the
         // one-text signature Lit195.
