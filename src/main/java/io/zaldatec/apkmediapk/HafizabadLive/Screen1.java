@@ -565,11 +565,10 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick");
             Lit196 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            Lit7 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit7 = (SimpleSymbol) symbol.readResolve();
             // Each argument-type list carries a source file and position with every cell for error
             // reports. Lit195 is the one-element list (text) used when opening the Policy screen.
-            Lit195 = PairWithPosition.make(textSymbol, LList.Empty,
+            Lit195 = PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1583772727501_0.614792067365437-0/youngandroidproject/../src/io/zaldatec/examplemaker/NewsApp/Screen1.yail",
                     1027315);
             // (any any) signature for the two-argument equality test in the last menu check.
@@ -959,18 +958,16 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("AdMob_Banner1");
             Lit40 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("boolean");
-            SimpleSymbol booleanSymbol;
-            Lit16 = booleanSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit16 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            Lit5 = numberSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit5 = (SimpleSymbol) symbol.readResolve();
             // Signature (text text boolean boolean number) for the five AddItem arguments. There
             // is one copy for each of the eleven AddItem calls, differing only in position.
             Lit39 = PairWithPosition.make(Lit7,
                     PairWithPosition.make(Lit7,
-                    PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(Lit16,
-                    PairWithPosition.make(numberSymbol, LList.Empty,
+                    PairWithPosition.make(Lit16,
+                    PairWithPosition.make(Lit5, LList.Empty,
                     "/tmp/1583772727501_0.614792067365437-0/youngandroidproject/../src/io/zaldatec/examplemaker/NewsApp/Screen1.yail",
                     112583),
                     "/tmp/1583772727501_0.614792067365437-0/youngandroidproject/../src/io/zaldatec/examplemaker/NewsApp/Screen1.yail",
@@ -1139,7 +1136,7 @@ public class Screen1 extends Form implements Runnable {
             Lit26 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("list");
             // (list) signature for the single list argument of AddMenuItem.
-            Lit25 = PairWithPosition.make((SimpleSymbol) symbol.readResolve(), LList.Empty,
+            Lit25 = PairWithPosition.make(symbol.readResolve(), LList.Empty,
                     "/tmp/1583772727501_0.614792067365437-0/youngandroidproject/../src/io/zaldatec/examplemaker/NewsApp/Screen1.yail",
                     110741);
             symbol = new SimpleSymbol("AddMenuItem");
@@ -2320,18 +2317,8 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Symbol name = symbol;
         Object default$Mnvalue = defaultValue;
-        // The counter encodes the null check. With an environment i goes 0 to 1, without one 1 to
-        // 2. Bit 0 is set only in the first case, so isBound is never called on a null
-        // environment.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
