@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** How events reach Screen1's handlers, and what happens when a handler fails (jobs 15 and 16). */
+/** How events reach Screen1's handlers, and what happens when a handler fails. */
 public class EventRulesTest extends AppTestBase {
     /** A handler bound by the test that records its arguments. */
     static class Recorder extends Procedure {

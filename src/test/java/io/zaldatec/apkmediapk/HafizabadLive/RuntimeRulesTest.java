@@ -19,7 +19,7 @@ import kawa.standard.Scheme;
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenu;
 
-/** The blocks runtime's rules and Screen1's procedures as Scheme sees them (job 17). */
+/** The blocks runtime's rules and Screen1's procedures as Scheme sees them. */
 public class RuntimeRulesTest extends AppTestBase {
     static SimpleSymbol symbol(String name) {
         return SimpleSymbol.valueOf(name);

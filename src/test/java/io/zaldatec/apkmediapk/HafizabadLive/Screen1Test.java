@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
-/** One test for each job of the app, from launching Screen1 on. */
-public class Screen1JobsTest extends AppTestBase {
+/** One test for each thing the app does, from launching Screen1 on. */
+public class Screen1Test extends AppTestBase {
     static final String SITE = "http://news.example/archives/category/";
     static final String[] NEWS_TITLES = {"Home", "\u0627\u06c1\u0645 \u062e\u0628\u0631\u06cc\u06ba",
         "\u067e\u0627\u06a9\u0633\u062a\u0627\u0646 ", "\u0634\u06c1\u0631", "\u0635\u062d\u062a  ",
